@@ -1,0 +1,10 @@
+package com.mivivio.vientianemai;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Permission name is the app package followed by ".permission.C2D_MESSAGE".
+     */
+    public static final java.lang.String C2D_MESSAGE = "com.mivivio.vientianemai.permission.C2D_MESSAGE";
+  }
+}
