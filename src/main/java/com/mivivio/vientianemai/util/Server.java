@@ -3,7 +3,7 @@ package com.mivivio.vientianemai.util;
 public class Server
 {
 
-	private Server server = new Server();
+	private static Server server = new Server();
 	/**
 	 * All three endpoints share one host and differ only in the last path segment.
 	 */

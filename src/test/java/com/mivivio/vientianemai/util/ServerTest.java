@@ -14,4 +14,10 @@ public class ServerTest
 		assertEquals(home + "result", Server.getResultPath());
 		assertEquals(home + "history", Server.getHistoryPath());
 	}
+
+	@Test
+	public void newServerDoesNotRecurse()
+	{
+		new Server();
+	}
 }
