@@ -28,7 +28,7 @@ public class Server
 	}
 
 	/**
-	 * Returns null, since nothing shown assigns result.
+	 * Returns null, since nothing assigns result.
 	 */
 	public static String getResult()
 	{
